@@ -18,6 +18,7 @@ public class Test1 {
 			}
 			prev.next = curr;
 			prev = curr;
+			i = i + 1;
 		}
 		// prev is still head only when the loop body never ran, i.e. size <= 1.
 		if(prev == head){
