@@ -8,9 +8,9 @@ public class Test2 {
 		Node node3;
 		// Both next fields start null on fresh nodes, so this comparison holds.
 		if (node1.next == node2.next){
-			node3 = null;	
-		}else{
 			node3 = new Node();
+		}else{
+			node3 = null;
 		}	
 		node3.toString();
 	}
